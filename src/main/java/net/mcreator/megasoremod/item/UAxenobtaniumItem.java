@@ -1,7 +1,5 @@
 package net.mcreator.megasoremod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.megasoremod.MegasOreModModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class UAxenobtaniumItem extends MegasOreModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds both the tier and the axe only when the item list is consumed.
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3122;
 			}

@@ -52,9 +52,9 @@ class MegasOreModTest {
 		assertSame(block, UnobtaniumbloccBlock.block);
 		assertTrue(item("unobtaniumblocc") instanceof BlockItem);
 		assertSame(item("unobtaniumblocc"), block.func_199767_j());
-		Object[][] tools = {{"u_axenobtanium", AxeItem.class, UAxenobtaniumItem.block}, {"unobtaniumhoe", HoeItem.class, UnobtaniumhoeItem.block},
-				{"unobtaniumpickaxe", PickaxeItem.class, UnobtaniumpickaxeItem.block}, {"unobtaniumshovel", ShovelItem.class, UnobtaniumshovelItem.block},
-				{"unobtaniumsword", SwordItem.class, UnobtaniumswordItem.block}};
+		Object[][] tools = {{"u_axenobtanium", AxeItem.class, UAxenobtaniumItem.item}, {"unobtaniumhoe", HoeItem.class, UnobtaniumhoeItem.item},
+				{"unobtaniumpickaxe", PickaxeItem.class, UnobtaniumpickaxeItem.item}, {"unobtaniumshovel", ShovelItem.class, UnobtaniumshovelItem.item},
+				{"unobtaniumsword", SwordItem.class, UnobtaniumswordItem.item}};
 		for (Object[] tool : tools) {
 			assertTrue(((Class<?>) tool[1]).isInstance(item((String) tool[0])), (String) tool[0]);
 			assertSame(item((String) tool[0]), tool[2]);

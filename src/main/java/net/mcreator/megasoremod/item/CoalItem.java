@@ -16,7 +16,7 @@ public class CoalItem extends Item {
 	 * Forge fills this with the item registered as megas_ore_mod:coal; it stays null before that.
 	 */
 	@ObjectHolder("megas_ore_mod:coal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

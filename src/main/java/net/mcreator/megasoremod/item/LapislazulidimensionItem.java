@@ -17,7 +17,7 @@ public class LapislazulidimensionItem extends Item {
 	 * null before that.
 	 */
 	@ObjectHolder("megas_ore_mod:lapislazulidimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapislazulidimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -17,7 +17,7 @@ public class QuartzdimensionItem extends Item {
 	 * before that.
 	 */
 	@ObjectHolder("megas_ore_mod:quartzdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzdimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MegasOreModModElements.ModElement.Tag
 public class UAxenobtaniumItem extends MegasOreModModElements.ModElement {
 	@ObjectHolder("megas_ore_mod:u_axenobtanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UAxenobtaniumItem(MegasOreModModElements instance) {
 		super(instance, 32);
 	}

@@ -15,7 +15,7 @@ public class UnobtaniumhoeItem extends MegasOreModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("megas_ore_mod:unobtaniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumhoeItem(MegasOreModModElements instance) {
 		super(instance, 33);

@@ -15,7 +15,7 @@ public class UnobtaniumpickaxeItem extends MegasOreModModElements.ModElement {
 	 * setRegistryName below, otherwise this stays null.
 	 */
 	@ObjectHolder("megas_ore_mod:unobtaniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumpickaxeItem(MegasOreModModElements instance) {
 		super(instance, 21);

@@ -15,7 +15,7 @@ public class UnobtaniumshovelItem extends MegasOreModModElements.ModElement {
 	 * setRegistryName("unobtaniumshovel") below, or the field remains null.
 	 */
 	@ObjectHolder("megas_ore_mod:unobtaniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumshovelItem(MegasOreModModElements instance) {
 		super(instance, 26);

@@ -15,7 +15,7 @@ public class UnobtaniumswordItem extends MegasOreModModElements.ModElement {
 	 * setRegistryName below, or it stays null.
 	 */
 	@ObjectHolder("megas_ore_mod:unobtaniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnobtaniumswordItem(MegasOreModModElements instance) {
 		super(instance, 23);

@@ -60,15 +60,15 @@ class PortalIgnitersTest {
 
 	@Test
 	void eachIgniterLightsItsPortalInAFrameOfItsOwnBlock() {
-		Object[][] dimensions = {{CoalItem.block, Blocks.field_150402_ci, CoalDimension.portal},
-				{DiamonddimensionItem.block, Blocks.field_150484_ah, DiamonddimensionDimension.portal},
-				{EmeralddimensionItem.block, Blocks.field_150475_bE, EmeralddimensionDimension.portal},
-				{GolddimensionItem.block, Blocks.field_150340_R, GolddimensionDimension.portal},
-				{IrondimensionItem.block, Blocks.field_150339_S, IrondimensionDimension.portal},
-				{LapislazulidimensionItem.block, Blocks.field_150368_y, LapislazulidimensionDimension.portal},
-				{QuartzdimensionItem.block, Blocks.field_150371_ca, QuartzdimensionDimension.portal},
-				{RedstonedimensionItem.block, Blocks.field_150451_bX, RedstonedimensionDimension.portal},
-				{UnobtaniumdimensionItem.block, UnobtaniumbloccBlock.block, UnobtaniumdimensionDimension.portal}};
+		Object[][] dimensions = {{CoalItem.item, Blocks.field_150402_ci, CoalDimension.portal},
+				{DiamonddimensionItem.item, Blocks.field_150484_ah, DiamonddimensionDimension.portal},
+				{EmeralddimensionItem.item, Blocks.field_150475_bE, EmeralddimensionDimension.portal},
+				{GolddimensionItem.item, Blocks.field_150340_R, GolddimensionDimension.portal},
+				{IrondimensionItem.item, Blocks.field_150339_S, IrondimensionDimension.portal},
+				{LapislazulidimensionItem.item, Blocks.field_150368_y, LapislazulidimensionDimension.portal},
+				{QuartzdimensionItem.item, Blocks.field_150371_ca, QuartzdimensionDimension.portal},
+				{RedstonedimensionItem.item, Blocks.field_150451_bX, RedstonedimensionDimension.portal},
+				{UnobtaniumdimensionItem.item, UnobtaniumbloccBlock.block, UnobtaniumdimensionDimension.portal}};
 		for (int i = 0; i < dimensions.length; i++) {
 			Direction side = i % 2 == 0 ? Direction.EAST : Direction.SOUTH;
 			World world = frame((Block) dimensions[i][1], side);
@@ -82,7 +82,7 @@ class PortalIgnitersTest {
 	@Test
 	void noPortalWithoutEditRightsOnAnotherBlockOrThroughAGap() {
 		World world = frame(Blocks.field_150402_ci, Direction.EAST);
-		ItemStack stack = new ItemStack(CoalItem.block, 1);
+		ItemStack stack = new ItemStack(CoalItem.item, 1);
 		PlayerEntity player = new PlayerEntity();
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, ignite(world, stack, player));
